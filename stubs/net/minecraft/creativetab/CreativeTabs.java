@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	private final String label;
+	private String backgroundImageName;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public CreativeTabs func_78025_a(String name) {
+		backgroundImageName = name;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundImageName;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

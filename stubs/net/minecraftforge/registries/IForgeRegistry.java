@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry: where a registry event's entries go.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+}
