@@ -13,8 +13,8 @@ public class ItemCoaxiumRod extends ItemBase implements IReactorComponent {
 	/**
 	 * Output and heat that each cell gives in one reactor cycle.
 	 */
-	public static final float OUTPUT_PER_CELL = 5.0F;
-	public static final int HEAT_PER_CELL = 4;
+	private static final float OUTPUT_PER_CELL = 5.0F;
+	private static final int HEAT_PER_CELL = 4;
 
 	private final int cells;
 

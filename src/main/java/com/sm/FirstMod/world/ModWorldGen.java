@@ -19,10 +19,10 @@ public class ModWorldGen implements IWorldGenerator {
 	 * Veins per overworld chunk, blocks per vein, and the heights a vein starts at, from MIN_HEIGHT
 	 * up to below MAX_HEIGHT.
 	 */
-	public static final int VEINS_PER_CHUNK = 4;
-	public static final int VEIN_SIZE = 6;
-	public static final int MIN_HEIGHT = 5;
-	public static final int MAX_HEIGHT = 40;
+	private static final int VEINS_PER_CHUNK = 4;
+	private static final int VEIN_SIZE = 6;
+	private static final int MIN_HEIGHT = 5;
+	private static final int MAX_HEIGHT = 40;
 
 	private final WorldGenMinable coaxiumOre = new WorldGenMinable(ModBlocks.COAXIUM_ORE.func_176223_P(), VEIN_SIZE, BlockMatcher.func_177642_a(Blocks.field_150348_b));
 
