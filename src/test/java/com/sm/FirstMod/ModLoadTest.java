@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 1 to 6: load, registration, models and names, blocks, tools, armor. */
+/** Load, registration, models and names, blocks, tools, armor. */
 public class ModLoadTest extends LoadedMod {
 
 	static List<Item> modItems() {

@@ -17,7 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-/** Job 16: radioactive items held by a living entity give IC2 radiation. */
+/** Radioactive items held by a living entity give IC2 radiation. */
 public class RadiationTest extends LoadedMod {
 
 	static PotionEffect tick(EntityLivingBase entity, Item item, int count) {

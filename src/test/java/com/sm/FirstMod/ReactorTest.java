@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 17: coaxium and cesium fuel rods run in an IC2 reactor and deplete. */
+/** Coaxium and cesium fuel rods run in an IC2 reactor and deplete. */
 public class ReactorTest extends LoadedMod {
 
 	/** Runs a reactor holding one rod for some cycles, and returns it. */

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 7 to 14: the furnace, IC2's machines, the ore dictionary and the furniture mod. */
+/** The furnace, IC2's machines, the ore dictionary and the furniture mod. */
 public class RecipesTest extends LoadedMod {
 
 	static ItemStack stack(String item, int count, int meta) {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 15: coaxium ore veins in the overworld's stone. */
+/** Coaxium ore veins in the overworld's stone. */
 public class WorldGenTest extends LoadedMod {
 
 	/** Generates chunk (2, 3) in a world whose blocks alternate stone and diamond blocks, and counts the ore inside the chunk. */
