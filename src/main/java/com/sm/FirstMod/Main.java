@@ -62,7 +62,7 @@ public class Main {
 		CraftingCesium.initCesiumRecipes();
 		CraftingOreProcessing.initOreProcessingRecipes();
 		CraftingMisc.initMiscRecipes();
-		CraftingBlockCutting.initMiscRecipes();
+		CraftingBlockCutting.initBlockCuttingRecipes();
 		OreDictRegistries.initOreDictEntries();
 		
 		RegistryHandler.initRegistries();

@@ -13,11 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class CraftingBlockCutting {
 	
-	/**
-	 * Main.init calls this under the name initMiscRecipes, even though the class is
-	 * CraftingBlockCutting.
-	 */
-	public static void initMiscRecipes()
+	public static void initBlockCuttingRecipes()
 	{
 		NBTTagCompound hardness = new NBTTagCompound();
 		// Only the block cutter recipe gets this "Hardness" metadata. The extruder and compressor
