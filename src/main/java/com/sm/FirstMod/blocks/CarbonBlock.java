@@ -1,5 +1,7 @@
 package com.sm.FirstMod.blocks;
 
+import com.sm.FirstMod.util.Reference;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
@@ -11,7 +13,7 @@ public class CarbonBlock extends BlockBase{
 		func_149711_c(11.5F);
 		func_149752_b(28.0F);
 		// This needs a pickaxe of harvest level 3, the highest of these four blocks.
-		setHarvestLevel("pickaxe", 3);
+		setHarvestLevel("pickaxe", Reference.PICKAXE_DIAMOND);
 	}
 
 }

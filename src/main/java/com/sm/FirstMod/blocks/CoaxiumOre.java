@@ -1,5 +1,7 @@
 package com.sm.FirstMod.blocks;
 
+import com.sm.FirstMod.util.Reference;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
@@ -11,7 +13,7 @@ public class CoaxiumOre extends BlockBase{
 		func_149711_c(4.1F);
 		func_149752_b(16.0F);
 		// This needs a pickaxe of level 2, the same as CoaxiumBlock.
-		setHarvestLevel("pickaxe", 2);
+		setHarvestLevel("pickaxe", Reference.PICKAXE_IRON);
 	}
 
 }

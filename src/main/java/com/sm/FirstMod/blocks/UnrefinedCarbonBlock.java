@@ -1,5 +1,7 @@
 package com.sm.FirstMod.blocks;
 
+import com.sm.FirstMod.util.Reference;
+
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
@@ -11,7 +13,7 @@ public class UnrefinedCarbonBlock extends BlockBase{
 		func_149711_c(5.7F);
 		func_149752_b(15.0F);
 		// This needs a pickaxe of level 1, the lowest of these four blocks.
-		setHarvestLevel("pickaxe", 1);
+		setHarvestLevel("pickaxe", Reference.PICKAXE_STONE);
 	}
 
 }

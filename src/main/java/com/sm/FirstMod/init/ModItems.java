@@ -12,6 +12,7 @@ import com.sm.FirstMod.items.tools.ToolHoe;
 import com.sm.FirstMod.items.tools.ToolPickaxe;
 import com.sm.FirstMod.items.tools.ToolSpade;
 import com.sm.FirstMod.items.tools.ToolSword;
+import com.sm.FirstMod.util.Reference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,11 +45,11 @@ public class ModItems {
 	 * Arguments are harvest level, durability, mining speed, attack damage and enchantability;
 	 * level 3 matches diamond.
 	 */
-	public static final Item.ToolMaterial MATERIAL_COAXIUM = EnumHelper.addToolMaterial("material_coaxium", 3, 1280, 8.1F, 6.1F, 18);
+	public static final Item.ToolMaterial MATERIAL_COAXIUM = EnumHelper.addToolMaterial("material_coaxium", Reference.PICKAXE_DIAMOND, 1280, 8.1F, 6.1F, 18);
 	/**
 	 * Carbon tools outlast coaxium: 1520 uses against 1280, with faster mining and more damage.
 	 */
-	public static final Item.ToolMaterial MATERIAL_CARBON  = EnumHelper.addToolMaterial("material_carbon", 3, 1520, 10.0F, 6.8F, 18);
+	public static final Item.ToolMaterial MATERIAL_CARBON  = EnumHelper.addToolMaterial("material_carbon", Reference.PICKAXE_DIAMOND, 1520, 10.0F, 6.8F, 18);
 	
 	/**
 	 * 14 multiplies each slot's base durability: boots 13 × 14 = 182, helmet 11 × 14 = 154. The
