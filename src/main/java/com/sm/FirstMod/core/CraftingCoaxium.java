@@ -1,7 +1,6 @@
 package com.sm.FirstMod.core;
 
 import com.sm.FirstMod.init.ModItems;
-import com.sm.FirstMod.items.ItemBase;
 
 import ic2.api.recipe.IRecipeInput;
 import ic2.api.recipe.Recipes;
@@ -23,7 +22,7 @@ public class CraftingCoaxium {
 		
 		IRecipeInput fuelCoaxium = Recipes.inputFactory.forStack(new ItemStack(ModItems.FUEL_COAXIUM));
 		// This lookup uses this mod's own "fm" namespace, so it depends on the mod id in Main.
-		IRecipeInput fuel_rod = Recipes.inputFactory.forStack(new ItemStack(ItemBase.func_111206_d("fm:iridium_reinforced_fuel_rod")));
+		IRecipeInput fuel_rod = Recipes.inputFactory.forStack(new ItemStack(Item.func_111206_d("fm:iridium_reinforced_fuel_rod")));
 		
 		// Single - Refinement Recipe
 		ItemStack smallCesium_single = new ItemStack(ModItems.SMALL_CESIUM, 1);

@@ -1,7 +1,6 @@
 package com.sm.FirstMod.core;
 
 import com.sm.FirstMod.init.ModItems;
-import com.sm.FirstMod.items.ItemBase;
 
 import ic2.api.recipe.IRecipeInput;
 import ic2.api.recipe.Recipes;
@@ -35,10 +34,10 @@ public class CraftingMisc {
 		ItemStack plateDiamond9_IS = new ItemStack(ModItems.DIAMOND_PLATE, 9);
 		IRecipeInput plateDiamond9 = Recipes.inputFactory.forStack(plateDiamond9_IS);
 		
-		ItemStack plateDenseDiamond_IS = new ItemStack(ItemBase.func_111206_d("fm:dense_diamond_plate"));
+		ItemStack plateDenseDiamond_IS = new ItemStack(Item.func_111206_d("fm:dense_diamond_plate"));
 		IRecipeInput plateDenseDiamond = Recipes.inputFactory.forStack(plateDenseDiamond_IS);
 		
-		ItemStack blockCarbon_IS = new ItemStack(ItemBase.func_111206_d("fm:carbon_block"));
+		ItemStack blockCarbon_IS = new ItemStack(Item.func_111206_d("fm:carbon_block"));
 		IRecipeInput blockCarbon = Recipes.inputFactory.forStack(blockCarbon_IS);
 		
 		ItemStack ingotCarbon_IS = new ItemStack(ModItems.CARBON_INGOT);

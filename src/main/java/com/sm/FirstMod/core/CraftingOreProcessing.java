@@ -1,7 +1,6 @@
 package com.sm.FirstMod.core;
 
 import com.sm.FirstMod.init.ModItems;
-import com.sm.FirstMod.items.ItemBase;
 
 import ic2.api.recipe.IRecipeInput;
 import ic2.api.recipe.Recipes;
@@ -28,7 +27,7 @@ public class CraftingOreProcessing {
 		
 		IRecipeInput crushedCoaxium 	= Recipes.inputFactory.forStack(new ItemStack(ModItems.CRUSHED_COAXIUM));
 		IRecipeInput purifiedCoaxium 	= Recipes.inputFactory.forStack(new ItemStack(ModItems.PURIFIED_COAXIUM));
-		IRecipeInput oreCoaxium 		= Recipes.inputFactory.forStack(new ItemStack(ItemBase.func_111206_d("fm:coaxium_ore")));
+		IRecipeInput oreCoaxium 		= Recipes.inputFactory.forStack(new ItemStack(Item.func_111206_d("fm:coaxium_ore")));
 		
 		ItemStack[] crushedOreWashOutput = {new ItemStack(ModItems.PURIFIED_COAXIUM), new ItemStack(Item.func_111206_d("ic2:dust"), 1, 15), new ItemStack(Item.func_111206_d("ic2:crushed"), 1, 4)};
 		ItemStack[] pureTCOutput = { new ItemStack(ModItems.COAXIUM, 3), new ItemStack(Items.field_151044_h, 4), new ItemStack(Item.func_111206_d("ic2:crushed"), 1, 1)};
