@@ -20,14 +20,14 @@ public class CraftingBlockCutting {
 		// recipes pass null.
 		hardness.func_74768_a("Hardness", 10);
 		
-		ItemStack blockCarbon = (new ItemStack(Item.func_150898_a(ModBlocks.CARBON_BLOCK)));
+		ItemStack blockCarbon = new ItemStack(Item.func_150898_a(ModBlocks.CARBON_BLOCK));
 		IRecipeInput blockCarbon_IR = Recipes.inputFactory.forStack(blockCarbon);
-		ItemStack shaftCarbon = (new ItemStack(ModItems.CARBON_SHAFT));
+		ItemStack shaftCarbon = new ItemStack(ModItems.CARBON_SHAFT);
 		
 		ItemStack rawCSPlate = new ItemStack(ModItems.RAW_CARBON_STEEL_PLATE);
 		IRecipeInput rawCSPlate_IR = Recipes.inputFactory.forStack(rawCSPlate);
 		ItemStack CSPlate = new ItemStack(ModItems.CARBON_STEEL_PLATE);	
-		ItemStack plateDiamond_9 = (new ItemStack(ModItems.DIAMOND_PLATE, 9));
+		ItemStack plateDiamond_9 = new ItemStack(ModItems.DIAMOND_PLATE, 9);
 		
 		ItemStack blockDiamond = new ItemStack(Item.func_150898_a(Blocks.field_150484_ah));
 		IRecipeInput blockDiamond_IR = Recipes.inputFactory.forStack(blockDiamond);

@@ -35,9 +35,7 @@ public class ModRecipes {
 	 */
 	public static ItemStack createDustDiamond(int stackSize) {
 		
-		ItemStack DUST_DIAMOND = new ItemStack(Item.func_111206_d("ic2:dust"), stackSize, 5);
-		
-		return DUST_DIAMOND;
+		return new ItemStack(Item.func_111206_d("ic2:dust"), stackSize, 5);
 		
 	}
 	
