@@ -16,7 +16,7 @@ public class ModRecipes {
 		//Used to easily grab used items
 		ItemStack IRIDIUM_DUST = new ItemStack(ModItems.IRIDIUM_DUST);
 		
-		ItemStack I_IRON_DUST = new ItemStack(Item.func_111206_d("ic2:misc_resource"), 1, 1);
+		ItemStack IRIDIUM = new ItemStack(Item.func_111206_d("ic2:misc_resource"), 1, 1);
 		
 		GameRegistry.addSmelting(ModBlocks.COAXIUM_ORE, 			new ItemStack(ModItems.UNREFINED_COAXIUM, 1), 			5.2f);    
 		// Ore needs two furnace passes: ore to unrefined coaxium, then unrefined coaxium to
